@@ -1,0 +1,22 @@
+package net.mcreator.debuggyblocksanditems.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class ComparatorBlockBlock extends class_2248 {
+	/**
+	 * Sound group left as passed in; only hardness 1 and resistance 10.
+	 */
+	public ComparatorBlockBlock(class_4970.class_2251 properties) {
+		super(properties.method_9629(1f, 10f));
+	}
+
+	/**
+	 * Always 15, so this block fully blocks light.
+	 */
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

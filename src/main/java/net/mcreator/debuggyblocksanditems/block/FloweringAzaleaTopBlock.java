@@ -1,0 +1,23 @@
+package net.mcreator.debuggyblocksanditems.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class FloweringAzaleaTopBlock extends class_2248 {
+	/**
+	 * Same sound group as the plain azalea top; hardness 1, blast resistance 10.
+	 */
+	public FloweringAzaleaTopBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_28694).method_9629(1f, 10f));
+	}
+
+	/**
+	 * Always 15, so no light passes through this block.
+	 */
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.debuggyblocksanditems.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+/**
+ * Plain block with strength 1 and 10. The name implies no piston behaviour; none is defined here.
+ */
+public class SixSidedPistonBlock extends class_2248 {
+	public SixSidedPistonBlock(class_4970.class_2251 properties) {
+		super(properties.method_9629(1f, 10f));
+	}
+
+	/**
+	 * Always 15, whatever the state.
+	 */
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}
