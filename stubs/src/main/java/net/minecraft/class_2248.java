@@ -1,0 +1,23 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's block, not the real one: one state per block, and its block item once
+ * one is registered.
+ */
+public class class_2248 extends class_4970 implements class_1935 {
+	private final class_2680 state = new class_2680(this);
+	class_1792 item;
+
+	public class_2248(class_4970.class_2251 settings) {
+		super(settings);
+	}
+
+	public class_2680 method_9564() {
+		return state;
+	}
+
+	@Override
+	public class_1792 method_8389() {
+		return item;
+	}
+}
