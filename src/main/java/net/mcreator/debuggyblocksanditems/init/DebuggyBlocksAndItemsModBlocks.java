@@ -195,8 +195,8 @@ public class DebuggyBlocksAndItemsModBlocks {
 	 * debuggy_blocks_and_items:ruby_ore. The cast is unchecked; it holds because the parent
 	 * registration returns the block the factory built.
 	 */
-	private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, B> supplier) {
-		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("debuggy_blocks_and_items", name)), supplier, class_4970.class_2251.method_9637());
+	private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, B> factory) {
+		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("debuggy_blocks_and_items", name)), factory, class_4970.class_2251.method_9637());
 	}
 
 	/**

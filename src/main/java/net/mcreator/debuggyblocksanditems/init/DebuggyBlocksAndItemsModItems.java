@@ -159,8 +159,8 @@ public class DebuggyBlocksAndItemsModItems {
 	 * The factory receives the properties object and must return an I. The cast is unchecked, but
 	 * every caller stores the result in a class_1792 field, so it cannot fail at these call sites.
 	 */
-	private static <I extends class_1792> I register(String string, Function<class_1792.class_1793, ? extends I> function) {
-		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("debuggy_blocks_and_items", string)), function);
+	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> factory) {
+		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("debuggy_blocks_and_items", name)), factory);
 	}
 
 	/**
