@@ -39,6 +39,6 @@ public class FalseGrassBlock extends class_2248 {
 			// Without a world or position, as when no placed block exists, falls back to a fixed
 			// colour for temperature 0.5 and humidity 1.0.
 			return world != null && pos != null ? class_1163.method_4962(world, pos) : class_1933.method_8377(0.5, 1.0);
-		}, new class_2248[]{DebuggyBlocksAndItemsModBlocks.FALSE_GRASS});
+		}, DebuggyBlocksAndItemsModBlocks.FALSE_GRASS);
 	}
 }
